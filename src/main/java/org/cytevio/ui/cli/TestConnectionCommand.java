@@ -160,7 +160,7 @@ public class TestConnectionCommand extends Command
 		
 		// Repeats until port parses as an integer. For example, an argument "abc" fails to parse,
 		// port becomes null, an error is printed, and the next pass prompts again.
-		while (port == null)
+		do
 		{	
 			port 	= (port == null || port.trim().length() == 0) ? getValue("Port(5480)").trim() : port;
 			port = (port.length() == 0) ? "5480" : port;
@@ -174,7 +174,7 @@ public class TestConnectionCommand extends Command
 				port = null;
 				printError("Invalid value for Port.");
 			}
-		}
+		} while (port == null);
 		database= (database == null || database.trim().length() == 0) ? getValue("Database(system)").trim() : database;
 		database = (database.length() == 0) ? "system" : database;
 		
