@@ -52,18 +52,14 @@ public class Driver implements java.sql.Driver
 			if (equals > 0)
 				properties.setProperty(parts[i].substring(0, equals), parts[i].substring(equals + 1));
 		}
-		int slash = parts[0].indexOf('/');
-		if (slash < 0)
-			throw new SQLException("Database not specified in " + url);
-		String remote = parts[0].substring(0, slash);
-		String database = parts[0].substring(slash + 1);
 
 		Properties target = new Properties();
 		target.putAll(info);
 		String schema = properties.getProperty("schema", "");
 		if (schema.length() > 0)
 			target.setProperty("currentSchema", schema);
-		return DriverManager.getConnection("jdbc:postgresql://" + remote + "/" + database, target);
+		// PostgreSQL's URL takes host:port/database in the same form.
+		return DriverManager.getConnection("jdbc:postgresql://" + parts[0], target);
 	}
 
 	@Override
