@@ -445,7 +445,7 @@ public interface UIConstants {
 	 * the result is still a compile-time constant and follows any change to HEADER_ADD,
 	 * HEADER_DELETE or HEADER_EDIT.
 	 */
-	String MUTUALLY_EXCLUSIVE_OPTIONS_ERROR = "The options" + HEADER_ADD +", " + HEADER_DELETE+", " + HEADER_EDIT+"are mutually exclusive.";
+	String MUTUALLY_EXCLUSIVE_OPTIONS_ERROR = "The options " + HEADER_ADD +", " + HEADER_DELETE+", " + HEADER_EDIT+" are mutually exclusive.";
 	String DATASOURCE_ALREADY_EXISTS_ERROR = "Datasource already exists";
 	String INVALID_LOG_LEVEL_ERROR = "Invalid value for Log Level.";
 	String INVALID_LOGGER_TYPE_ERROR = "Invalid value for Logger Type.";

@@ -238,6 +238,7 @@ public class TestConnectionCommand extends Command
 			case OPTION_PASSWORD: error = "Password not specified."; break;
 			case OPTION_SECURITY_LEVEL: error = "Security Level not specified."; break;
 			case OPTION_CA_CERT_FILE: error = "Certificate File not specified."; break;
+			case OPTION_SCHEMA: error = "Schema not specified."; break;
 			case OPTION_LOGIN_MODULE: error = "Invalid entry for login module name."; break;			
 			case OPTION_KRB_SSO_DELEGATION: error = "Invalid kerberos delegation SSO value provided."; break;			
 			default: error = "Unknown Error";
