@@ -64,34 +64,34 @@ public class TestConnectionCommand extends Command
 		int length = numberOfParameters();
 		for (int i = 0; i < length; i++)
 		{
-			String option = getOption(i);
+			String parameter = getOption(i);
 			// Any parameter starting with a dash is treated as an option name, so a value such as
 			// "-x" cannot be passed this way.
-			if (option.startsWith("-"))
+			if (parameter.startsWith("-"))
 			{
 				// a previous option still waiting for its value is an error
 				checkForError();
-				if (option.equals("--host") || option.equals("-h"))
+				if (parameter.equals("--host") || parameter.equals("-h"))
 					this.option = OPTION_HOST;
-				else if (option.equals("--port") || option.equals("-p"))
+				else if (parameter.equals("--port") || parameter.equals("-p"))
 					this.option = OPTION_PORT;
-				else if (option.equals("--database") || option.equals("-db"))
+				else if (parameter.equals("--database") || parameter.equals("-db"))
 					this.option = OPTION_DATABASE;
-				else if (option.equals("--user") || option.equals("-u"))
+				else if (parameter.equals("--user") || parameter.equals("-u"))
 					this.option = OPTION_USER;
-				else if (option.equals("--password") || option.equals("-pw"))
+				else if (parameter.equals("--password") || parameter.equals("-pw"))
 					this.option = OPTION_PASSWORD;
-				else if (option.equals("--securitylevel") || option.equals("-s"))
+				else if (parameter.equals("--securitylevel") || parameter.equals("-s"))
 					this.option = OPTION_SECURITY_LEVEL;
-				else if (option.equals("--cacertfile") || option.equals("-f"))
+				else if (parameter.equals("--cacertfile") || parameter.equals("-f"))
 					this.option = OPTION_CA_CERT_FILE;
-				else if (option.equals("--schema") || option.equals("-S"))
+				else if (parameter.equals("--schema") || parameter.equals("-S"))
 					this.option = OPTION_SCHEMA;
-				else if (option.equals("--loginModule") || option.equals("-lm"))
+				else if (parameter.equals("--loginModule") || parameter.equals("-lm"))
 					this.option = OPTION_LOGIN_MODULE;
-				else if (option.equals("--krbSSODelegation") || option.equals("-kssodel"))
+				else if (parameter.equals("--krbSSODelegation") || parameter.equals("-kssodel"))
 					this.option = OPTION_KRB_SSO_DELEGATION;
-				else if (option.equals("--help"))
+				else if (parameter.equals("--help"))
 				{
 					// Help ends the program here, before any later parameters are read.
 					help();					
@@ -99,7 +99,7 @@ public class TestConnectionCommand extends Command
 				}
 				else		
 				{
-					printError("Invalid option '" + option + "'.");
+					printError("Invalid option '" + parameter + "'.");
 					Main.exit();
 				}
 			}
@@ -110,35 +110,35 @@ public class TestConnectionCommand extends Command
 				switch (this.option)
 				{
 					case OPTION_HOST: 
-						host = option;
+						host = parameter;
 						break;
 					case OPTION_PORT: 
-						port = option;
+						port = parameter;
 						break;
 					case OPTION_DATABASE: 
-						database = option;
+						database = parameter;
 						break;
 					case OPTION_USER: 
-						user = option;
+						user = parameter;
 						break;						
 					case OPTION_PASSWORD: 
-						password = option;
+						password = parameter;
 						break;
 					case OPTION_SECURITY_LEVEL: 
-						securityLevel = option;
+						securityLevel = parameter;
 						break;
 					case OPTION_CA_CERT_FILE: 
-						caCertFile = option;
+						caCertFile = parameter;
 						break;
 					case OPTION_SCHEMA: 
-						schema = option;
+						schema = parameter;
 						break;
 					case OPTION_LOGIN_MODULE:
-						loginModule = option;
+						loginModule = parameter;
 						break;
 						
 					case OPTION_KRB_SSO_DELEGATION: 
-						krbSSODelegation = option;
+						krbSSODelegation = parameter;
 						break;
 						
 					// Reached when a value has no option before it, for example a second value
