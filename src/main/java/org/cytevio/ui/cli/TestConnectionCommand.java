@@ -166,7 +166,6 @@ public class TestConnectionCommand extends Command
 			port = (port.length() == 0) ? "5480" : port;
 			try
 			{
-				port = (port.length() == 0) ? "5480" : port;
 				Integer.parseInt(port);
 			}
 			catch (NumberFormatException e)
